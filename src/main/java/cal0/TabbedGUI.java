@@ -141,38 +141,54 @@ public class TabbedGUI extends JFrame implements ActionListener {
         // button, so a new button needs both addActionListener(this) and its own branch here.
         if (e.getSource().equals(addDG)) {
             // do additions
-            int one = Integer.parseInt(num1DG.getText());
-            int two = Integer.parseInt(num2DG.getText());
-            // int arithmetic wraps on overflow without error, e.g. 2147483647 + 1 shows
-            // -2147483648.
-            int res = one + two;
-            raDG.setText(String.valueOf(res));
+            try {
+                int one = Integer.parseInt(num1DG.getText());
+                int two = Integer.parseInt(num2DG.getText());
+                // int arithmetic wraps on overflow without error, e.g. 2147483647 + 1 shows
+                // -2147483648.
+                int res = one + two;
+                raDG.setText(String.valueOf(res));
+            } catch (NumberFormatException ex) {
+                raDG.setText("Enter two whole numbers");
+            }
         } else if (e.getSource().equals(subtractDG)) {
             // do subtractions
-            int one = Integer.parseInt(num3DG.getText());
-            int two = Integer.parseInt(num4DG.getText());
-            int res = one - two;
-            rsDG.setText(String.valueOf(res));
+            try {
+                int one = Integer.parseInt(num3DG.getText());
+                int two = Integer.parseInt(num4DG.getText());
+                int res = one - two;
+                rsDG.setText(String.valueOf(res));
+            } catch (NumberFormatException ex) {
+                rsDG.setText("Enter two whole numbers");
+            }
         } else if (e.getSource().equals(multiplyDG)) {
             // do multiplication
-            int one = Integer.parseInt(num5DG.getText());
-            int two = Integer.parseInt(num6DG.getText());
-            // Products beyond the int range wrap silently, e.g. 65536 * 65536 shows 0.
-            int res = one * two;
-            rmDG.setText(String.valueOf(res));
+            try {
+                int one = Integer.parseInt(num5DG.getText());
+                int two = Integer.parseInt(num6DG.getText());
+                // Products beyond the int range wrap silently, e.g. 65536 * 65536 shows 0.
+                int res = one * two;
+                rmDG.setText(String.valueOf(res));
+            } catch (NumberFormatException ex) {
+                rmDG.setText("Enter two whole numbers");
+            }
         } else if (e.getSource().equals(divideDG)) {
             // do division
-            int one = Integer.parseInt(num7DG.getText());
-            int two = Integer.parseInt(num8DG.getText());
-            // The zero check must come before the division, since int division by zero throws
-            // ArithmeticException.
-            if (two == 0) // don't divide by zero
-                rdDG.setText("Cannot divide by zero");
-            else {
-                // Integer division truncates toward zero, e.g. 7 / 2 gives 3 and -7 / 2 gives -3;
-                // Integer.MIN_VALUE / -1 wraps back to Integer.MIN_VALUE.
-                int res = one / two;
-                rdDG.setText(String.valueOf(res));
+            try {
+                int one = Integer.parseInt(num7DG.getText());
+                int two = Integer.parseInt(num8DG.getText());
+                // The zero check must come before the division, since int division by zero throws
+                // ArithmeticException.
+                if (two == 0) // don't divide by zero
+                    rdDG.setText("Cannot divide by zero");
+                else {
+                    // Integer division truncates toward zero, e.g. 7 / 2 gives 3 and -7 / 2 gives -3;
+                    // Integer.MIN_VALUE / -1 wraps back to Integer.MIN_VALUE.
+                    int res = one / two;
+                    rdDG.setText(String.valueOf(res));
+                }
+            } catch (NumberFormatException ex) {
+                rdDG.setText("Enter two whole numbers");
             }
         }
     }

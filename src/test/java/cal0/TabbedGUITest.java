@@ -77,4 +77,13 @@ public class TabbedGUITest {
     public void divideByZeroShowsMessage() throws Exception {
         assertEquals("Cannot divide by zero", press(cal.num7DG, "7", cal.num8DG, "0", cal.divideDG, cal.rdDG));
     }
+
+    @Test
+    public void emptyOrNonIntegerFieldShowsMessageOnEveryTab() throws Exception {
+        String message = "Enter two whole numbers";
+        assertEquals(message, press(cal.num1DG, "", cal.num2DG, "30", cal.addDG, cal.raDG));
+        assertEquals(message, press(cal.num3DG, "5", cal.num4DG, "x", cal.subtractDG, cal.rsDG));
+        assertEquals(message, press(cal.num5DG, "1.5", cal.num6DG, "7", cal.multiplyDG, cal.rmDG));
+        assertEquals(message, press(cal.num7DG, "7", cal.num8DG, "", cal.divideDG, cal.rdDG));
+    }
 }
